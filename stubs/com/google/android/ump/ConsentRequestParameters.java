@@ -1,0 +1,8 @@
+// Stand-in: Google's User Messaging Platform.
+package com.google.android.ump;
+
+public final class ConsentRequestParameters {
+    public static final class Builder {
+        public ConsentRequestParameters build() { return new ConsentRequestParameters(); }
+    }
+}
